@@ -1,0 +1,55 @@
+package net.mcreator.karkmadenler.item;
+
+import net.mcreator.karkmadenler.KarkMadenlerModElements;
+import net.mcreator.karkmadenler.itemgroup.VoidsetsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KarkMadenlerModElements.ModElement.Tag
+public class VoidswordItem extends KarkMadenlerModElements.ModElement {
+	/**
+	 * Filled by Forge from the "voidsword" registry entry; null before registration.
+	 */
+	@ObjectHolder("kark_madenler:voidsword")
+	public static final Item block = null;
+
+	public VoidswordItem(KarkMadenlerModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily on supplier call and repaired with VoidcrystalItem.block; the trailing 3
+		// and -2.1f are attack damage and speed modifiers.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VoidcrystalItem.block, (int) (1)));
+			}
+		}, 3, -2.1f, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
+		}.setRegistryName("voidsword"));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.karkmadenler.item;
+
+import net.mcreator.karkmadenler.KarkMadenlerModElements;
+import net.mcreator.karkmadenler.itemgroup.VoidsetsItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KarkMadenlerModElements.ModElement.Tag
+public class VoidItem extends KarkMadenlerModElements.ModElement {
+	/**
+	 * Forge fills these static final fields after registry events. Before that they read null.
+	 * Each string must match a name set in initElements.
+	 */
+	@ObjectHolder("kark_madenler:void_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("kark_madenler:void_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("kark_madenler:void_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("kark_madenler:void_boots")
+	public static final Item boots = null;
+	public VoidItem(KarkMadenlerModElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by all four pieces below.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks from a four-entry table by the slot's index, then multiplies by 40. Index
+				// 0 gives 13 * 40 = 520. An index outside 0..3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// All entries are equal, so every index in 0..3 yields 20.
+				return new int[]{20, 20, 20, 20}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				// A name without a namespace resolves under "minecraft".
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			}
+
+			public Ingredient func_200898_c() {
+				// VoidcrystalItem.block is read on each call, not when this material is built.
+				return Ingredient.func_193369_a(new ItemStack(VoidcrystalItem.block, (int) (1)));
+			}
+
+			// This is stripped from dedicated-server builds, so common code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "void";
+			}
+
+			public float func_200901_e() {
+				return 5f;
+			}
+		};
+		// Suppliers defer construction until the item list is consumed at registration.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only LEGS uses layer 2. Every other slot, boots included, uses layer 1.
+				return "kark_madenler:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("void_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kark_madenler:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("void_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kark_madenler:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("void_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "kark_madenler:textures/models/armor/netherite__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("void_boots"));
+	}
+}

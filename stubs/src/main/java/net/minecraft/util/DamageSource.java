@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.15.2: only the members the mod calls.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+
+	public DamageSource(String damageType) {
+	}
+
+	public Entity func_76364_f() {
+		return null;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (Minecraft 1.15.2): only the members the mod calls.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

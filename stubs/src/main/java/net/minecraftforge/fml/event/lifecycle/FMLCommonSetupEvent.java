@@ -1,0 +1,5 @@
+// Stand-in for Forge (Minecraft 1.15.2): only the members the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}

@@ -46,7 +46,7 @@ import sun.misc.Unsafe;
  * client, the model registry event.
  */
 public class Launcher {
-	public static final List<ForgeRegistry<?>> ORDER = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
+	private static final List<ForgeRegistry<?>> ORDER = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES);
 	private static String loaded;
 

@@ -5,17 +5,13 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature {
 	public final Feature feature;
-	public final IFeatureConfig config;
-	public final ConfiguredPlacement placement;
 
-	ConfiguredFeature(Feature feature, IFeatureConfig config, ConfiguredPlacement placement) {
+	ConfiguredFeature(Feature feature) {
 		this.feature = feature;
-		this.config = config;
-		this.placement = placement;
 	}
 
 	public ConfiguredFeature func_227228_a_(ConfiguredPlacement placement) {
-		return new ConfiguredFeature(feature, config, placement);
+		return this;
 	}
 
 	public ConfiguredRandomFeatureList func_227227_a_(float chance) {

@@ -2,11 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public class ConfiguredRandomFeatureList {
-	public final ConfiguredFeature feature;
-	public final float chance;
-
-	public ConfiguredRandomFeatureList(ConfiguredFeature feature, float chance) {
-		this.feature = feature;
-		this.chance = chance;
+	ConfiguredRandomFeatureList(ConfiguredFeature feature, float chance) {
 	}
 }

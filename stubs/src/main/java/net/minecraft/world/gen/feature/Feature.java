@@ -6,6 +6,6 @@ public class Feature {
 			field_227247_y_ = new Feature(), field_227248_z_ = new Feature();
 
 	public ConfiguredFeature func_225566_b_(IFeatureConfig config) {
-		return new ConfiguredFeature(this, config, null);
+		return new ConfiguredFeature(this);
 	}
 }

@@ -88,10 +88,7 @@ public class VoidbossEntity extends KarkMadenlerModElements.ModElement {
 		// Only the biome whose registry key is "the_void" gets the spawn entry, with weight 20 and
 		// a group size of exactly 1.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_void")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("the_void")))
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 1, 1));
 		}
@@ -137,10 +134,10 @@ public class VoidbossEntity extends KarkMadenlerModElements.ModElement {
 			// Main hand, offhand, chest and feet are filled on every construction; head and legs
 			// stay empty.
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VoidwarhammerItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VoidItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(VoidItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VoidwarhammerItem.block, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VoidItem.body, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(VoidItem.boots, 1));
 		}
 
 		@Override
@@ -175,7 +172,7 @@ public class VoidbossEntity extends KarkMadenlerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the parent's drops, one EpicpickaxeItem stack is dropped on every call,
 			// whatever the looting level or recentlyHit value.
-			this.func_199701_a_(new ItemStack(EpicpickaxeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EpicpickaxeItem.block, 1));
 		}
 
 		@Override

@@ -48,7 +48,7 @@ public class EpicpickaxeItem extends KarkMadenlerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
 		}.setRegistryName("epicpickaxe"));

@@ -31,14 +31,9 @@ public class ReinforcedItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		{
-			final int x = pos.func_177958_n();
-			final int y = pos.func_177956_o();
-			final int z = pos.func_177952_p();
-			// A portal is only attempted when this check on the target position passes.
-			if (world.func_175623_d(pos))
-				ReinforcedDimension.portal.portalSpawn(world, pos);
-		}
+		// A portal is only attempted when this check on the target position passes.
+		if (world.func_175623_d(pos))
+			ReinforcedDimension.portal.portalSpawn(world, pos);
 		// Durability is spent and SUCCESS returned whether or not a portal spawned.
 		itemstack.func_222118_a(1, entity, r -> r.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

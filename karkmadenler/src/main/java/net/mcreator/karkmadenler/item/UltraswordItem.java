@@ -47,7 +47,7 @@ public class UltraswordItem extends KarkMadenlerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraingotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
 		}.setRegistryName("ultrasword"));

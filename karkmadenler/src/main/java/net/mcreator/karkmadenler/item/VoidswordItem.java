@@ -47,7 +47,7 @@ public class VoidswordItem extends KarkMadenlerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidcrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidcrystalItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
 		}.setRegistryName("voidsword"));

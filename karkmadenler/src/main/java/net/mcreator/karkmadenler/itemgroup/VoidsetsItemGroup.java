@@ -21,7 +21,7 @@ public class VoidsetsItemGroup extends KarkMadenlerModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoidItem.helmet, (int) (1));
+				return new ItemStack(VoidItem.helmet, 1);
 			}
 		};
 	}

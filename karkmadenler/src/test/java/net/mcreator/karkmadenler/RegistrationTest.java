@@ -34,7 +34,7 @@ class RegistrationTest extends ModTest {
 		assertEquals(Arrays.asList(name("dark_stone"), name("void_grass"), name("reinforced_portal")),
 				ForgeRegistries.BLOCKS.getValues().stream().map(Block::getRegistryName).collect(Collectors.toList()));
 		assertSame(ForgeRegistries.ENTITIES.getValue(name("voidboss")), VoidbossEntity.entity);
-		assertSame(item("voidwarhammer"), VoidwarhammerItem.block);
+		assertSame(item("voidwarhammer"), VoidwarhammerItem.item);
 		assertSame(item("void_boots"), VoidItem.boots);
 	}
 
@@ -49,7 +49,7 @@ class RegistrationTest extends ModTest {
 	@Test
 	void ingredientsAndBlocksStandWithTheirBlockItems() {
 		assertEquals(Arrays.asList(item("voidcrystal"), item("ultraingot"), item("galactic_ingot")),
-				Arrays.asList(VoidcrystalItem.block, UltraingotItem.block, GalacticIngotItem.block));
+				Arrays.asList(VoidcrystalItem.item, UltraingotItem.item, GalacticIngotItem.item));
 		assertSame(Material.field_151577_b, VoidGrassBlock.block.func_176223_P().func_185904_a());
 		assertSame(Material.field_151576_e, DarkStoneBlock.block.func_176223_P().func_185904_a());
 		assertSame(VoidGrassBlock.block, ((BlockItem) item("void_grass")).func_179223_d());

@@ -134,7 +134,7 @@ public class VoidbossEntity extends KarkMadenlerModElements.ModElement {
 			// Main hand, offhand, chest and feet are filled on every construction; head and legs
 			// stay empty.
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VoidwarhammerItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(VoidwarhammerItem.item, 1));
 			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(VoidItem.body, 1));
 			func_184201_a(EquipmentSlotType.FEET, new ItemStack(VoidItem.boots, 1));
@@ -172,7 +172,7 @@ public class VoidbossEntity extends KarkMadenlerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the parent's drops, one EpicpickaxeItem stack is dropped on every call,
 			// whatever the looting level or recentlyHit value.
-			this.func_199701_a_(new ItemStack(EpicpickaxeItem.block, 1));
+			this.func_199701_a_(new ItemStack(EpicpickaxeItem.item, 1));
 		}
 
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarkMadenlerModElements.ModElement.Tag
 public class EmeraldhoeItem extends KarkMadenlerModElements.ModElement {
 	@ObjectHolder("kark_madenler:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldhoeItem(KarkMadenlerModElements instance) {
 		super(instance, 12);
 	}

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarkMadenlerModElements.ModElement.Tag
 public class EmeraldknifeItem extends KarkMadenlerModElements.ModElement {
 	@ObjectHolder("kark_madenler:emeraldknife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldknifeItem(KarkMadenlerModElements instance) {
 		super(instance, 2);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarkMadenlerModElements.ModElement.Tag
 public class EmeraldpickaxeItem extends KarkMadenlerModElements.ModElement {
 	@ObjectHolder("kark_madenler:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldpickaxeItem(KarkMadenlerModElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarkMadenlerModElements.ModElement.Tag
 public class EmeraldswordItem extends KarkMadenlerModElements.ModElement {
 	@ObjectHolder("kark_madenler:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldswordItem(KarkMadenlerModElements instance) {
 		super(instance, 4);
 	}

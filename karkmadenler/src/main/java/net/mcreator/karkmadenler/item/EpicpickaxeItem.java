@@ -16,7 +16,7 @@ public class EpicpickaxeItem extends KarkMadenlerModElements.ModElement {
 	 * null until then.
 	 */
 	@ObjectHolder("kark_madenler:epicpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EpicpickaxeItem(KarkMadenlerModElements instance) {
 		super(instance, 42);
@@ -48,7 +48,7 @@ public class EpicpickaxeItem extends KarkMadenlerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
 		}.setRegistryName("epicpickaxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarkMadenlerModElements.ModElement.Tag
 public class GalacticIngotItem extends KarkMadenlerModElements.ModElement {
 	@ObjectHolder("kark_madenler:galactic_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalacticIngotItem(KarkMadenlerModElements instance) {
 		super(instance, 7);

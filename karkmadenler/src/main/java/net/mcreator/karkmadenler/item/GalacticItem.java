@@ -60,7 +60,7 @@ public class GalacticItem extends KarkMadenlerModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GalacticIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GalacticIngotItem.item, 1));
 			}
 
 			// This method exists only on the client, so code running on a dedicated server must

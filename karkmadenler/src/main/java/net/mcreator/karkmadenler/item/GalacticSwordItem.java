@@ -14,7 +14,7 @@ public class GalacticSwordItem extends KarkMadenlerModElements.ModElement {
 	 * Filled by Forge from the "galactic_sword" registry entry; null before registration.
 	 */
 	@ObjectHolder("kark_madenler:galactic_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GalacticSwordItem(KarkMadenlerModElements instance) {
 		super(instance, 50);

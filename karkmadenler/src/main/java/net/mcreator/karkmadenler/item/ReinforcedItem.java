@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ReinforcedItem extends Item {
 	@ObjectHolder("kark_madenler:reinforced")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReinforcedItem() {
 		super(new Item.Properties().func_200916_a(VoidsetsItemGroup.tab).func_200918_c(64));

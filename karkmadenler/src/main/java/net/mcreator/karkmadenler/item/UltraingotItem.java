@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarkMadenlerModElements.ModElement.Tag
 public class UltraingotItem extends KarkMadenlerModElements.ModElement {
 	@ObjectHolder("kark_madenler:ultraingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraingotItem(KarkMadenlerModElements instance) {
 		super(instance, 6);

@@ -15,7 +15,7 @@ public class UltraswordItem extends KarkMadenlerModElements.ModElement {
 	 * Filled by Forge from the "ultrasword" registry entry; null before registration.
 	 */
 	@ObjectHolder("kark_madenler:ultrasword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltraswordItem(KarkMadenlerModElements instance) {
 		super(instance, 40);
@@ -23,7 +23,7 @@ public class UltraswordItem extends KarkMadenlerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily on supplier call; repaired with UltraingotItem.block, and the trailing 3
+		// Built lazily on supplier call; repaired with UltraingotItem.item, and the trailing 3
 		// and -1f are attack damage and speed modifiers.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class UltraswordItem extends KarkMadenlerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UltraingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraingotItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
 		}.setRegistryName("ultrasword"));

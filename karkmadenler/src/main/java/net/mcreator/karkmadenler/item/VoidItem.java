@@ -60,7 +60,7 @@ public class VoidItem extends KarkMadenlerModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VoidcrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidcrystalItem.item, 1));
 			}
 
 			// This method exists only on the client, so code running on a dedicated server must

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarkMadenlerModElements.ModElement.Tag
 public class VoidcrystalItem extends KarkMadenlerModElements.ModElement {
 	@ObjectHolder("kark_madenler:voidcrystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidcrystalItem(KarkMadenlerModElements instance) {
 		super(instance, 3);

@@ -15,7 +15,7 @@ public class VoidpickaxeItem extends KarkMadenlerModElements.ModElement {
 	 * Filled by Forge from the "voidpickaxe" registry entry; null before registration.
 	 */
 	@ObjectHolder("kark_madenler:voidpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidpickaxeItem(KarkMadenlerModElements instance) {
 		super(instance, 23);
@@ -23,7 +23,7 @@ public class VoidpickaxeItem extends KarkMadenlerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily on supplier call and repaired with VoidcrystalItem.block, the same
+		// Built lazily on supplier call and repaired with VoidcrystalItem.item, the same
 		// ingredient as the void armour.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class VoidpickaxeItem extends KarkMadenlerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidcrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidcrystalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
 		}.setRegistryName("voidpickaxe"));

@@ -15,7 +15,7 @@ public class VoidswordItem extends KarkMadenlerModElements.ModElement {
 	 * Filled by Forge from the "voidsword" registry entry; null before registration.
 	 */
 	@ObjectHolder("kark_madenler:voidsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidswordItem(KarkMadenlerModElements instance) {
 		super(instance, 11);
@@ -23,7 +23,7 @@ public class VoidswordItem extends KarkMadenlerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily on supplier call and repaired with VoidcrystalItem.block; the trailing 3
+		// Built lazily on supplier call and repaired with VoidcrystalItem.item; the trailing 3
 		// and -2.1f are attack damage and speed modifiers.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class VoidswordItem extends KarkMadenlerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidcrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(VoidcrystalItem.item, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(VoidsetsItemGroup.tab)) {
 		}.setRegistryName("voidsword"));

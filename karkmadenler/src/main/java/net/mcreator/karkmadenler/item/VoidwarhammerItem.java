@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KarkMadenlerModElements.ModElement.Tag
 public class VoidwarhammerItem extends KarkMadenlerModElements.ModElement {
 	@ObjectHolder("kark_madenler:voidwarhammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidwarhammerItem(KarkMadenlerModElements instance) {
 		super(instance, 13);
@@ -40,7 +40,7 @@ public class VoidwarhammerItem extends KarkMadenlerModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 

@@ -56,7 +56,7 @@ class VoidbossTest extends ModTest {
 
 	@Test
 	void builtVoidbossCarriesItsGearStatsGoalsAndClientCopy() {
-		assertEquals(Arrays.asList(VoidwarhammerItem.block, Items.field_185159_cQ, VoidItem.body, VoidItem.boots),
+		assertEquals(Arrays.asList(VoidwarhammerItem.item, Items.field_185159_cQ, VoidItem.body, VoidItem.boots),
 				Arrays.asList(slot(EquipmentSlotType.MAINHAND), slot(EquipmentSlotType.OFFHAND), slot(EquipmentSlotType.CHEST), slot(EquipmentSlotType.FEET)));
 		assertEquals(Arrays.asList(1000.0, 100.0, 0.3, 60.0), Arrays.asList(attribute(SharedMonsterAttributes.field_111267_a),
 				attribute(SharedMonsterAttributes.field_188791_g), attribute(SharedMonsterAttributes.field_111263_d), attribute(SharedMonsterAttributes.field_111264_e)));
@@ -87,7 +87,7 @@ class VoidbossTest extends ModTest {
 		assertEquals(Arrays.asList(600F, Collections.emptyList()), Arrays.asList(boss.func_110143_aJ(), world.entities));
 		boss.func_70097_a(new DamageSource("generic"), 600);
 		ItemStack drop = ((ItemEntity) world.entities.get(0)).func_92059_d();
-		assertEquals(Arrays.asList(1, EpicpickaxeItem.block, 1), Arrays.asList(world.entities.size(), drop.func_77973_b(), drop.func_190916_E()));
+		assertEquals(Arrays.asList(1, EpicpickaxeItem.item, 1), Arrays.asList(world.entities.size(), drop.func_77973_b(), drop.func_190916_E()));
 	}
 
 	@Test

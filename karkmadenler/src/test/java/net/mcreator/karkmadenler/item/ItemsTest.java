@@ -43,10 +43,10 @@ class ItemsTest extends ModTest {
 		Item emerald = Items.field_151166_bC;
 		Object[][] tools = { // uses, efficiency, damage, harvest level, enchantability; damage and speed modifiers; repair item
 				{"emeraldsword", 2500, 0f, 7f, 1, 4, 10.0, -2.3, emerald}, {"emeraldpickaxe", 3500, 15f, 4f, 4, 2, 5.0, -3.0, emerald},
-				{"emeraldhoe", 2500, 4f, 2f, 1, 2, 0.0, -3.0, emerald}, {"epicpickaxe", 100000, 1000f, 2f, 100, 2, 3.0, -3.0, UltraingotItem.block},
-				{"voidsword", 5000, 4f, 13f, 1, 2, 16.0, -2.1, VoidcrystalItem.block},
-				{"voidpickaxe", 3000, 25f, 4f, 5, 2, 5.0, -3.0, VoidcrystalItem.block},
-				{"ultrasword", 10000, 4f, 53f, 1, 2, 56.0, -1.0, UltraingotItem.block}, {"galactic_sword", 99999, 4f, 498f, 1, 2, 501.0, 0.0, null}};
+				{"emeraldhoe", 2500, 4f, 2f, 1, 2, 0.0, -3.0, emerald}, {"epicpickaxe", 100000, 1000f, 2f, 100, 2, 3.0, -3.0, UltraingotItem.item},
+				{"voidsword", 5000, 4f, 13f, 1, 2, 16.0, -2.1, VoidcrystalItem.item},
+				{"voidpickaxe", 3000, 25f, 4f, 5, 2, 5.0, -3.0, VoidcrystalItem.item},
+				{"ultrasword", 10000, 4f, 53f, 1, 2, 56.0, -1.0, UltraingotItem.item}, {"galactic_sword", 99999, 4f, 498f, 1, 2, 501.0, 0.0, null}};
 		for (Object[] row : tools) {
 			TieredItem tool = (TieredItem) item((String) row[0]);
 			IItemTier tier = tool.func_200891_e();
@@ -62,7 +62,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void knifeAndWarhammerWearOneABlockTwoAHitAndBreakInTheMainHand() {
-		Object[][] weapons = {{EmeraldknifeItem.block, 1000, 5.0, 1.0}, {VoidwarhammerItem.block, 6000, 23.0, -3.0}};
+		Object[][] weapons = {{EmeraldknifeItem.item, 1000, 5.0, 1.0}, {VoidwarhammerItem.item, 6000, 23.0, -3.0}};
 		for (Object[] row : weapons) {
 			Item weapon = (Item) row[0];
 			ItemStack stack = new ItemStack(weapon, 1);
@@ -91,10 +91,10 @@ class ItemsTest extends ModTest {
 		Object[][] sets = { // pieces, durability factor, defence by slot index, toughness, equip sound, repair item, texture name
 				{EmeraldArmorItem.helmet, EmeraldArmorItem.body, EmeraldArmorItem.legs, EmeraldArmorItem.boots, 35, new int[]{5, 10, 13, 8}, 3f,
 						"block.enchantment_table.use", Items.field_151166_bC, "emerald"},
-				{VoidItem.helmet, VoidItem.body, VoidItem.legs, VoidItem.boots, 40, new int[]{20, 20, 20, 20}, 5f, "ambient.cave", VoidcrystalItem.block,
+				{VoidItem.helmet, VoidItem.body, VoidItem.legs, VoidItem.boots, 40, new int[]{20, 20, 20, 20}, 5f, "ambient.cave", VoidcrystalItem.item,
 						"void_"},
 				{GalacticItem.helmet, GalacticItem.body, GalacticItem.legs, GalacticItem.boots, 100, new int[]{50, 50, 50, 50}, 5f,
-						"block.anvil.destroy", GalacticIngotItem.block, "galactic"}};
+						"block.anvil.destroy", GalacticIngotItem.item, "galactic"}};
 		EquipmentSlotType[] slots = {EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (Object[] set : sets) {
 			for (int piece = 0; piece < 4; piece++) {
@@ -118,7 +118,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void igniterPlacesThePortalOnTheAirBlockBeyondTheClickedFace() {
-		ItemStack stack = new ItemStack(ReinforcedItem.block, 1);
+		ItemStack stack = new ItemStack(ReinforcedItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, use(new ServerPlayerEntity(world), stack));
 		assertSame(ReinforcedDimension.portal, world.func_180495_p(target).func_177230_c());
 		assertEquals(Arrays.asList(1, 64), Arrays.asList(stack.func_77952_i(), stack.func_77958_k()));
@@ -126,7 +126,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void igniterFailsWithoutEditRightAndStillWearsWhereTheTargetIsNotAir() {
-		ItemStack stack = new ItemStack(ReinforcedItem.block, 1);
+		ItemStack stack = new ItemStack(ReinforcedItem.item, 1);
 		ServerPlayerEntity player = new ServerPlayerEntity(world) {
 			@Override
 			public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack item) {
